@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        about = (RelativeLayout) findViewById(R.id.aboutLayout);
-        team = (RelativeLayout) findViewById(R.id.teamLayout);
+        about = findViewById(R.id.aboutLayout);
+        team = findViewById(R.id.teamLayout);
 
-        webView = (WebView) findViewById(R.id.MainView);
+        webView = findViewById(R.id.MainView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.sample-portal.example/");
         // Without a WebViewClient, followed links would open outside the app instead of in this

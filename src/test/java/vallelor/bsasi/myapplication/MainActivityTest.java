@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void showsPortalAndSwitchesPanels() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WebView web = (WebView) a.findViewById(R.id.MainView);
+        WebView web = a.findViewById(R.id.MainView);
         assertEquals("https://www.sample-portal.example/", web.getUrl());
         ViewGroup buttons = (ViewGroup) ((ViewGroup) web.getParent()).getChildAt(0);
         for (int i : new int[] {1, 2, 0}) {
